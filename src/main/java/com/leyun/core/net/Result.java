@@ -1,0 +1,7 @@
+package com.leyun.core.net;
+
+/**
+ * Reply of a network request.
+ */
+public abstract class Result {
+}

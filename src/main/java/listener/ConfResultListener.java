@@ -1,0 +1,13 @@
+package listener;
+
+import com.leyun.core.net.Result;
+
+/**
+ * Receives the reply of a conf request.
+ */
+public interface ConfResultListener {
+
+    void onSuccess(Result result);
+
+    void onFailed(String errorMessage);
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's type.
+package ad;
+
+public interface FullScreenAd {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's type.
+package adapter;
+
+public interface BannerAdapter {
+}
