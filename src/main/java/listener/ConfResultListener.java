@@ -7,7 +7,7 @@ import com.leyun.core.net.Result;
  */
 public interface ConfResultListener {
 
-    void onSuccess(Result result);
+    void onSuccess(Result reply);
 
     void onFailed(String errorMessage);
 }

@@ -20,8 +20,8 @@ public final class ConfCallback implements ConfResultListener {
     }
 
     @Override
-    public final void onSuccess(Result result0) {
-        LeyunAdNetworkConf result = (LeyunAdNetworkConf) result0;
+    public final void onSuccess(Result reply) {
+        LeyunAdNetworkConf result = (LeyunAdNetworkConf) reply;
         CancellableContinuationImpl continuation = this.continuation;
         // Only code 0 with non-null data counts as success; a zero code whose data is null still
         // takes the failure branch.

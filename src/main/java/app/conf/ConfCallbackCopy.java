@@ -17,10 +17,10 @@ public final class ConfCallbackCopy implements ConfResultListener {
     }
 
     @Override
-    public final void onSuccess(Result result0) {
+    public final void onSuccess(Result reply) {
         // Any Result that is not a LeyunAdNetworkConf throws ClassCastException here, before the
         // continuation is resumed.
-        LeyunAdNetworkConf result = (LeyunAdNetworkConf) result0;
+        LeyunAdNetworkConf result = (LeyunAdNetworkConf) reply;
         CancellableContinuationImpl continuation = this.continuation;
         // Success needs code 0 and non-null data; anything else resumes the continuation with a
         // RuntimeException holding code and message.
