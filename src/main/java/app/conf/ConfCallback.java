@@ -22,17 +22,14 @@ public final class ConfCallback implements ConfResultListener {
     @Override
     public final void onSuccess(Result reply) {
         LeyunAdNetworkConf result = (LeyunAdNetworkConf) reply;
-        CancellableContinuationImpl continuation = this.continuation;
         // Only code 0 with non-null data counts as success; a zero code whose data is null still
         // takes the failure branch.
         if (result.getCode() == 0 && result.getData() != null) {
             AdConfRouter.handleConf(continuation, result);
         } else {
-            Integer errorCode = result.getCode();
-            Object errorMsg = result.getMsg();
             // The error text carries both fields. For example, "errorCode = 5 errorMsg = null"
             // when no message is set.
-            String e = "errorCode = " + errorCode + " errorMsg = " + errorMsg;
+            String e = "errorCode = " + result.getCode() + " errorMsg = " + result.getMsg();
             continuation.resumeWith(ResultUtils.failure(new RuntimeException(e)));
         }
     }

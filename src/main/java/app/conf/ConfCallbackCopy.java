@@ -21,15 +21,12 @@ public final class ConfCallbackCopy implements ConfResultListener {
         // Any Result that is not a LeyunAdNetworkConf throws ClassCastException here, before the
         // continuation is resumed.
         LeyunAdNetworkConf result = (LeyunAdNetworkConf) reply;
-        CancellableContinuationImpl continuation = this.continuation;
         // Success needs code 0 and non-null data; anything else resumes the continuation with a
         // RuntimeException holding code and message.
         if (result.getCode() == 0 && result.getData() != null) {
             AdConfRouter.handleConf(continuation, result);
         } else {
-            Integer errorCode = result.getCode();
-            Object errorMsg = result.getMsg();
-            String e = "errorCode = " + errorCode + " errorMsg = " + errorMsg;
+            String e = "errorCode = " + result.getCode() + " errorMsg = " + result.getMsg();
             continuation.resumeWith(ResultUtils.failure(new RuntimeException(e)));
         }
     }
